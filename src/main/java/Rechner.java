@@ -31,6 +31,9 @@ kein_punkt = false;
    wert *= -1;                // Nummer negieren
          
    text_wert = Double.toString(wert); 
+
+   neueingabe = true;   // Aktivierung Neueingabe der Ziffern
+   kein_punkt = true;
  }
  
  // Funktion zum Hinzuf\u00FCgen von Ziffern

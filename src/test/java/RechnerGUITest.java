@@ -56,6 +56,7 @@ public class RechnerGUITest
     public void plusMinus()
     {
         assertEquals("-4.0", druecke(rgui.taste_4, rgui.taste_15));
+        assertEquals("5", druecke(rgui.taste_10, rgui.taste_5));
     }
 
     @Test

@@ -11,6 +11,7 @@ String text_wert;    // Variable f\u00FCr String, der Wert in dargestellter Form
 char rz;              // Variable f\u00FCr Rechenzeichen
 boolean neueingabe;   // Schalter f\u00FCr neue Eingabe
 boolean kein_punkt;   // Schalter f\u00FCr m\u00F6glichen Dezimalpunkt
+boolean operand;      // Schalter f\u00FCr Operand aus +/-, C oder Speicher
 
 Rechner()
 {
@@ -22,6 +23,7 @@ text_wert = "0.0";
 rz = '+';
 neueingabe = true;
 kein_punkt = false;
+operand = false;
 }
 
 // Funktion zum Vorzeichen wechseln ( + 4 -> - 4 )
@@ -34,6 +36,7 @@ kein_punkt = false;
 
    neueingabe = true;   // Aktivierung Neueingabe der Ziffern
    kein_punkt = true;
+   operand = true;
  }
  
  // Funktion zum Hinzuf\u00FCgen von Ziffern
@@ -62,6 +65,9 @@ kein_punkt = false;
 
  public void RechenZeichen(char z)
  {
+  if (!neueingabe || operand)   // offene Rechenoperation zuerst ausf\u00FChren
+   Gleich();
+  operand = false;
   wert1 = wert;        // Wert in Rechenparameter \u00FCbernehmen
   rz = z;               // \u00DCbernahme Rechenzeichen
             
@@ -75,6 +81,7 @@ kein_punkt = false;
     // Pressing = before any operator gives 0 + wert, which leaves wert unchanged, because rz
     // starts as '+' and wert1 as 0. Example for 7 - 2 =: wert1 is 7.0, wert is 2.0 and the result
     // is 5.0.
+    // = sets rz and wert1 back, so the same holds for the next = and operator.
     switch(rz)
   {
   case '+': wert = wert1 + wert; 
@@ -99,6 +106,8 @@ kein_punkt = false;
             text_wert = "Error!";
             break;      
   }
+ wert1 = 0;           // Rechenoperation erledigt
+ rz = '+';
  neueingabe = true;   // aktivierung Neueingabe der Ziffern
  // The point key stays blocked until the next digit starts a new entry.
  kein_punkt = true;
@@ -112,6 +121,7 @@ public void C()
             
   neueingabe = true;   // Aktivierung Neueingabe der Ziffern
   kein_punkt = false;  // keine Dezimalstellen vorhanden?
+  operand = true;
 }
 
 public void STO()
@@ -129,12 +139,20 @@ public void RCL()
 
  neueingabe = true;   // Aktivierung Neueingabe der Ziffern
  kein_punkt = true;
+ operand = true;
 }
 
 // Funktion f\u00FCr Dezimalpunkt
 
 public void Punkt()
 {
+  if (neueingabe)        // bei Neueingabe mit "0." beginnen
+  {
+   wert = 0;
+   text_wert = "0";
+   kein_punkt = false;
+   neueingabe = false;
+  }
   if ( !kein_punkt )    // Falls noch keiner vorhanden ist...
    {
    text_wert = text_wert + "."; // Dezimalpunkt setzen

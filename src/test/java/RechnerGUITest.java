@@ -35,6 +35,7 @@ public class RechnerGUITest
     {
         assertEquals("3.14", druecke(rgui.taste_3, rgui.taste_10, rgui.taste_1, rgui.taste_4));
         assertEquals("3.145", druecke(rgui.taste_10, rgui.taste_5));
+        assertEquals("0.5", druecke(rgui.taste_11, rgui.taste_10, rgui.taste_5));
     }
 
     @Test
@@ -44,6 +45,8 @@ public class RechnerGUITest
         assertEquals("5.0", druecke(rgui.taste_7, rgui.taste_12, rgui.taste_2, rgui.taste_16));
         assertEquals("6.0", druecke(rgui.taste_1, rgui.taste_10, rgui.taste_5, rgui.taste_13, rgui.taste_4, rgui.taste_16));
         assertEquals("2.25", druecke(rgui.taste_9, rgui.taste_14, rgui.taste_4, rgui.taste_16));
+        assertEquals("9.0", druecke(rgui.taste_2, rgui.taste_11, rgui.taste_3, rgui.taste_11, rgui.taste_4, rgui.taste_16));
+        assertEquals("3.0", druecke(rgui.taste_2, rgui.taste_11, rgui.taste_3, rgui.taste_15, rgui.taste_11, rgui.taste_4, rgui.taste_16));
     }
 
     @Test
@@ -56,7 +59,7 @@ public class RechnerGUITest
     public void plusMinus()
     {
         assertEquals("-4.0", druecke(rgui.taste_4, rgui.taste_15));
-        assertEquals("5", druecke(rgui.taste_10, rgui.taste_5));
+        assertEquals("0.5", druecke(rgui.taste_10, rgui.taste_5));
     }
 
     @Test

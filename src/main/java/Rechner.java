@@ -146,11 +146,9 @@ public void RCL()
 
 public void Punkt()
 {
-  if (neueingabe)        // bei Neueingabe mit "0." beginnen
+  if (neueingabe)        // bei Neueingabe wie nach C mit "0." beginnen
   {
-   wert = 0;
-   text_wert = "0";
-   kein_punkt = false;
+   C();
    neueingabe = false;
   }
   if ( !kein_punkt )    // Falls noch keiner vorhanden ist...

@@ -172,8 +172,6 @@ public class RechnerGUI extends JFrame implements ActionListener
          
   public void actionPerformed(ActionEvent e)
   {
-  String ausgabe = new String();
-  
   // Keys are told apart by the identity of the event source, so at most one branch runs per event.
   if (e.getSource()==taste_0)  
   tr.Ziffer('0');
@@ -240,8 +238,8 @@ else if (e.getSource()==taste_9)
  
  public static void main(String[] args)
  {
-  // The constructor builds and shows the window itself, so the reference is not used afterwards.
-  RechnerGUI rgui = new RechnerGUI();
+  // The constructor builds and shows the window itself, so no reference is kept.
+  new RechnerGUI();
  
     }  // Ende Main
 }

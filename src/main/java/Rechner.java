@@ -109,7 +109,7 @@ operand = false;
  wert1 = 0;           // Rechenoperation erledigt
  rz = '+';
  neueingabe = true;   // aktivierung Neueingabe der Ziffern
- // The point key stays blocked until the next digit starts a new entry.
+ // No point is added to the result; the next digit or point starts a new entry.
  kein_punkt = true;
 }
 
